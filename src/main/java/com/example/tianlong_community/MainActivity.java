@@ -29,7 +29,7 @@ public class MainActivity extends FlutterActivity {
                     public void onMethodCall(MethodCall call, MethodChannel.Result result) {
                         if (call.method.equals("openSobot")) {
                             // Dart must send a map holding a string user_id.
-                            HashMap params = (HashMap) call.arguments();
+                            HashMap params = call.arguments();
                             openZcChat(MainActivity.this, params);
                             // Reports success once the chat screen is requested, not when the chat
                             // ends.
